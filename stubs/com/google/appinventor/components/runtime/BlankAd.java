@@ -1,0 +1,29 @@
+// Stand-in for an ad service: the shared part of the full-screen ads, which hold a blank ad and reach no network.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+abstract class BlankAd implements Component {
+  protected final ComponentContainer container;
+  /** Whether a blank ad is loaded and not shown yet. */
+  protected boolean held;
+
+  BlankAd(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** Takes a blank ad when none is held; AdLoaded fires later on the main looper. */
+  public void LoadAd() {
+    if (held) {
+      return;
+    }
+    held = true;
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+}
