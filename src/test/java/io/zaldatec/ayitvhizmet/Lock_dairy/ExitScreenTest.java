@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +93,8 @@ public class ExitScreenTest {
         screen.AdMob_Banner4, screen.AdMob_Banner5, screen.AdMob_Banner6)) {
       assertEquals(View.VISIBLE, banner.view.getVisibility());
     }
+    // Clock1's first tick is waiting on the looper.
+    assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > SystemClock.uptimeMillis());
   }
 
   @Test
