@@ -166,7 +166,7 @@ public class ExitScreenTest {
   }
 
   @Test
-  public void rewardedVideoAdLoadedAsksForAnotherLoad() {
+  public void rewardedVideoAdLoadedAsksForAnotherLoad() throws Throwable {
     exit screen = start();
     List<List<Object>> loaded = new ArrayList<>();
     screen.addToFormEnvironment(symbol("any$AdmobRewardedVideo$AdLoaded"), recorder(loaded));
@@ -175,5 +175,18 @@ public class ExitScreenTest {
     // One AdLoaded, taken by AdMob_Rewarded_Video1$AdLoaded; its LoadAd finds the ad still held.
     assertEquals(List.of(List.of(screen.AdMob_Rewarded_Video1, Boolean.FALSE)), loaded);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    // What the handler asks for: one more LoadAd of whatever stands under AdMob_Rewarded_Video1.
+    LoadCounter counter = new LoadCounter();
+    screen.addToFormEnvironment(symbol("AdMob_Rewarded_Video1"), counter);
+    screen.AdMob_Rewarded_Video1$AdLoaded.apply0();
+    assertEquals(1, counter.loads);
+  }
+
+  public static class LoadCounter {
+    int loads;
+
+    public void LoadAd() {
+      loads++;
+    }
   }
 }
