@@ -13,7 +13,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
   /** Boolean.FALSE: a packaged app, not the live-edit REPL. */
@@ -52,7 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {

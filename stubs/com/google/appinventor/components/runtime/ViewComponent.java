@@ -1,7 +1,6 @@
 // Stand-in for the component runtime: the base of the components that show an Android view.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
