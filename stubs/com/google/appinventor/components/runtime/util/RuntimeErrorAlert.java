@@ -9,7 +9,6 @@ public class RuntimeErrorAlert {
     new AlertDialog.Builder(activity)
         .setTitle(title)
         .setMessage(message)
-        .setCancelable(false)
         .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
         .show();
   }
