@@ -1,4 +1,4 @@
-// Stand-in for an ad service's rewarded video: holds a blank ad; it reaches no network.
+// Stand-in for an ad service's rewarded video: a blank full-screen ad; it reaches no network.
 package com.google.appinventor.components.runtime;
 
 public class AdmobRewardedVideo extends BlankAd {
@@ -10,5 +10,9 @@ public class AdmobRewardedVideo extends BlankAd {
 
   public void AdUnitId(String adUnitId) {
     this.adUnitId = adUnitId;
+  }
+
+  public void ShowAd() {
+    show();
   }
 }

@@ -1,8 +1,10 @@
 // Stand-in for an ad service: the shared part of the full-screen ads, which hold a blank ad and reach no network.
 package com.google.appinventor.components.runtime;
 
+import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 abstract class BlankAd implements Component {
   protected final ComponentContainer container;
@@ -25,5 +27,16 @@ abstract class BlankAd implements Component {
     }
     held = true;
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+
+  /** Shows the held ad as a blank full-screen dialog and lets it go. */
+  void show() {
+    if (!held) {
+      return;
+    }
+    Dialog dialog = new Dialog(container.$form(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    dialog.setContentView(new View(container.$form()));
+    dialog.show();
+    held = false;
   }
 }

@@ -172,6 +172,7 @@ public class exit extends Form implements Runnable {
   static final SimpleSymbol adLoadedSym;
   static final SimpleSymbol adMobInterstitial1AdLoadedSym;
   static final SimpleSymbol showInterstitialAdSym;
+  static final SimpleSymbol showAdSym;
   static final FString admobInterstitialClassName2;
   static final SimpleSymbol adUnitIdUpperSym;
   static final FString admobInterstitialClassName;
@@ -1689,7 +1690,7 @@ public class exit extends Form implements Runnable {
   public Object AdMob_Rewarded_Video1$AdLoaded()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobRewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobRewardedVideo1Sym, showAdSym, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1810,6 +1811,7 @@ public class exit extends Form implements Runnable {
       adLoadedSym = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       adMobInterstitial1AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialAdSym = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
+      showAdSym = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       admobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adUnitIdUpperSym = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");

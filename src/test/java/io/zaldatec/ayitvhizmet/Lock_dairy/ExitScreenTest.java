@@ -120,8 +120,8 @@ public class ExitScreenTest {
       assertEquals("https://poki.com/", shadowOf((WebView) screen.Web_Viewer1.view).getLastLoadedUrl());
       assertEquals(View.GONE, screen.ads_intertisial.view.getVisibility());
       idleFor(10000);
-      // The interstitial that the click loaded, and none from Clock1, which the click stopped.
-      assertEquals(1, ShadowDialog.getShownDialogs().size());
+      // The interstitial and the rewarded video that the click loaded, and none from Clock1, which the click stopped.
+      assertEquals(2, ShadowDialog.getShownDialogs().size());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
   }
@@ -165,27 +165,15 @@ public class ExitScreenTest {
   }
 
   @Test
-  public void rewardedVideoAdLoadedAsksForAnotherLoad() throws Throwable {
+  public void rewardedVideoShowsOnceItHasLoaded() {
     exit screen = start();
     List<List<Object>> loaded = new ArrayList<>();
     screen.addToFormEnvironment(symbol("any$AdmobRewardedVideo$AdLoaded"), recorder(loaded));
     screen.Label1.view.performClick();
     idleFor(10000);
-    // One AdLoaded, taken by AdMob_Rewarded_Video1$AdLoaded; its LoadAd finds the ad still held.
+    // One AdLoaded, taken by AdMob_Rewarded_Video1$AdLoaded, which shows the video after the interstitial.
     assertEquals(List.of(List.of(screen.AdMob_Rewarded_Video1, Boolean.FALSE)), loaded);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    // What the handler asks for: one more LoadAd of whatever stands under AdMob_Rewarded_Video1.
-    LoadCounter counter = new LoadCounter();
-    screen.addToFormEnvironment(symbol("AdMob_Rewarded_Video1"), counter);
-    screen.AdMob_Rewarded_Video1$AdLoaded.apply0();
-    assertEquals(1, counter.loads);
-  }
-
-  public static class LoadCounter {
-    int loads;
-
-    public void LoadAd() {
-      loads++;
-    }
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
   }
 }
