@@ -33,12 +33,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
     context.consumer = saved;
     if (thrown != null) {
-      ModuleBody.<RuntimeException>rethrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
+  /** Throws the throwable as it is, checked or not; the return type only lets callers write throw. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -136,9 +136,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Argument");
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
