@@ -200,19 +200,19 @@ public class exit extends Form implements Runnable {
   static final SimpleSymbol space3Sym;
   static final FString spaceViewClassName2;
   static final SimpleSymbol lottie3ClickSym;
-  static final FString zaldatecLottieClassName3;
+  static final FString kodularLottieClassName3;
   static final SimpleSymbol lottie3Sym;
-  static final FString zaldatecLottieClassName2;
+  static final FString kodularLottieClassName2;
   static final FString horizontalArrangementClassName4;
   static final SimpleSymbol horizontalArrangement8Sym;
   static final FString horizontalArrangementClassName3;
   static final SimpleSymbol lottie2ClickSym;
   static final PairWithPosition lottie2Location;
   static final SimpleSymbol clock3Sym;
-  static final FString zaldatecLottieClassName4;
+  static final FString kodularLottieClassName4;
   static final IntNum lottie2HeightValue;
   static final SimpleSymbol lottie2Sym;
-  static final FString zaldatecLottieClassName5;
+  static final FString kodularLottieClassName5;
   static final FString horizontalArrangementClassName5;
   static final SimpleSymbol horizontalArrangement6Sym;
   static final FString horizontalArrangementClassName6;
@@ -227,11 +227,11 @@ public class exit extends Form implements Runnable {
   static final FString spaceViewClassName5;
   static final SimpleSymbol lottie1ClickSym;
   static final PairWithPosition lottie1Location;
-  static final FString zaldatecLottieClassName6;
+  static final FString kodularLottieClassName6;
   static final SimpleSymbol sourceSym;
   static final IntNum lottie1HeightValue;
   static final SimpleSymbol lottie1Sym;
-  static final FString zaldatecLottieClassName7;
+  static final FString kodularLottieClassName7;
   static final FString horizontalArrangementClassName9;
   static final IntNum arrangement7WidthValue;
   static final SimpleSymbol horizontalArrangement7Sym;
@@ -1022,11 +1022,11 @@ public class exit extends Form implements Runnable {
     Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, zaldatecLottieClassName7, lottie1Sym, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, kodularLottieClassName7, lottie1Sym, thunk23), result);
     }
     else
     {
-      addToComponents(horizontalArrangement7Sym, zaldatecLottieClassName6, lottie1Sym, thunk24);
+      addToComponents(horizontalArrangement7Sym, kodularLottieClassName6, lottie1Sym, thunk24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lottie1ClickSym, Lottie1$Click);
@@ -1070,11 +1070,11 @@ public class exit extends Form implements Runnable {
     Lottie2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, zaldatecLottieClassName5, lottie2Sym, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, kodularLottieClassName5, lottie2Sym, thunk29), result);
     }
     else
     {
-      addToComponents(horizontalArrangement6Sym, zaldatecLottieClassName4, lottie2Sym, thunk30);
+      addToComponents(horizontalArrangement6Sym, kodularLottieClassName4, lottie2Sym, thunk30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lottie2ClickSym, Lottie2$Click);
@@ -1098,11 +1098,11 @@ public class exit extends Form implements Runnable {
     Lottie3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Sym, zaldatecLottieClassName2, lottie3Sym, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Sym, kodularLottieClassName2, lottie3Sym, thunk31), result);
     }
     else
     {
-      addToComponents(horizontalArrangement8Sym, zaldatecLottieClassName3, lottie3Sym, thunk32);
+      addToComponents(horizontalArrangement8Sym, kodularLottieClassName3, lottie3Sym, thunk32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lottie3ClickSym, Lottie3$Click);
@@ -1840,19 +1840,19 @@ public class exit extends Form implements Runnable {
       space3Sym = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
       spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       lottie3ClickSym = (SimpleSymbol)new SimpleSymbol("Lottie3$Click").readResolve();
-      zaldatecLottieClassName3 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieClassName3 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       lottie3Sym = (SimpleSymbol)new SimpleSymbol("Lottie3").readResolve();
-      zaldatecLottieClassName2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieClassName2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lottie2ClickSym = (SimpleSymbol)new SimpleSymbol("Lottie2$Click").readResolve();
       lottie2Location = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 721111);
       clock3Sym = (SimpleSymbol)new SimpleSymbol("Clock3").readResolve();
-      zaldatecLottieClassName4 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieClassName4 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       lottie2HeightValue = IntNum.make(90);
       lottie2Sym = (SimpleSymbol)new SimpleSymbol("Lottie2").readResolve();
-      zaldatecLottieClassName5 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieClassName5 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1867,11 +1867,11 @@ public class exit extends Form implements Runnable {
       spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       lottie1ClickSym = (SimpleSymbol)new SimpleSymbol("Lottie1$Click").readResolve();
       lottie1Location = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 573716);
-      zaldatecLottieClassName6 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieClassName6 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       sourceSym = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
       lottie1HeightValue = IntNum.make(150);
       lottie1Sym = (SimpleSymbol)new SimpleSymbol("Lottie1").readResolve();
-      zaldatecLottieClassName7 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieClassName7 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangement7WidthValue = IntNum.make(120);
       horizontalArrangement7Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
