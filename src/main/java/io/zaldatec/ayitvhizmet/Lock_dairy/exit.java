@@ -1254,7 +1254,7 @@ public class exit extends Form implements Runnable {
    * Form-level designer settings: scrollable, no options menu, status bar hidden, and title "exit"
    * with the title bar hidden.
    */
-  static Object thunkBody3()
+  static Object thunkBody2()
   {
     runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
@@ -1298,6 +1298,15 @@ public class exit extends Form implements Runnable {
   /**
    * The ads_intertisial container fills its parent in both directions.
    */
+  static Object thunkBody3()
+  {
+    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, alignVerticalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, backgroundColorSym, blackBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, heightSym, fillParentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adsIntertisialSym, widthSym, fillParentValue, numberTypeSym);
+  }
+  
   static Object thunkBody4()
   {
     runtime.setAndCoerceProperty$Ex(adsIntertisialSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
@@ -1309,25 +1318,21 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody5()
   {
-    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, alignVerticalSym, alignHorizontalValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, backgroundColorSym, blackBackgroundColor, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(adsIntertisialSym, heightSym, fillParentValue, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(adsIntertisialSym, widthSym, fillParentValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner6Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
   }
   
+  /**
+   * Keep identical to thunkBody5; both set the same AdUnitId on AdMob_Banner6. The same pairing
+   * holds for each later thunkBody that duplicates the one before it.
+   */
   static Object thunkBody6()
   {
     return runtime.setAndCoerceProperty$Ex(adMobBanner6Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
   }
   
-  /**
-   * Keep identical to thunkBody6; both set the same AdUnitId on AdMob_Banner6. The same pairing
-   * holds for each later thunkBody that duplicates the one before it.
-   */
   static Object thunkBody7()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner6Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner5Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
   }
   
   static Object thunkBody8()
@@ -1337,7 +1342,7 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody9()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner5Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner4Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
   }
   
   static Object thunkBody10()
@@ -1347,7 +1352,7 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody11()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner4Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000001", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
   }
   
   static Object thunkBody12()
@@ -1357,7 +1362,7 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody13()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
   }
   
   static Object thunkBody14()
@@ -1367,7 +1372,7 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody15()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
   }
   
   static Object thunkBody16()
@@ -1375,15 +1380,10 @@ public class exit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
   }
   
-  static Object thunkBody17()
-  {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000002", textTypeSym);
-  }
-  
   /**
    * The card-style red bar that holds Label1. It is 50 high and fills the width.
    */
-  static Object thunkBody18()
+  static Object thunkBody17()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundColor, numberTypeSym);
@@ -1392,7 +1392,7 @@ public class exit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
   }
   
-  static Object thunkBody19()
+  static Object thunkBody18()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundColor, numberTypeSym);
@@ -1404,7 +1404,7 @@ public class exit extends Form implements Runnable {
   /**
    * Label1 is made clickable so Label1$Click can fire. It uses the bundled GALSB.ttf typeface.
    */
-  static Object thunkBody20()
+  static Object thunkBody19()
   {
     runtime.setAndCoerceProperty$Ex(label1Sym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
@@ -1416,7 +1416,7 @@ public class exit extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberTypeSym);
   }
   
-  static Object thunkBody21()
+  static Object thunkBody20()
   {
     runtime.setAndCoerceProperty$Ex(label1Sym, clickableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
@@ -1444,6 +1444,11 @@ public class exit extends Form implements Runnable {
     return runtime.callComponentMethod(web_Viewer1Sym, goToUrlSym, LList.list1("https://poki.com/"), goToUrlLocation);
   }
   
+  static Object thunkBody21()
+  {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, arrangement7WidthValue, numberTypeSym);
+  }
+  
   static Object thunkBody22()
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, arrangement7WidthValue, numberTypeSym);
@@ -1451,17 +1456,12 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody23()
   {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, arrangement7WidthValue, numberTypeSym);
-  }
-  
-  static Object thunkBody24()
-  {
     runtime.setAndCoerceProperty$Ex(lottie1Sym, heightSym, lottie1HeightValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, sourceSym, "16853-play-button.json", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(lottie1Sym, widthSym, fillParentValue, numberTypeSym);
   }
   
-  static Object thunkBody25()
+  static Object thunkBody24()
   {
     runtime.setAndCoerceProperty$Ex(lottie1Sym, heightSym, lottie1HeightValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, sourceSym, "16853-play-button.json", textTypeSym);
@@ -1482,6 +1482,11 @@ public class exit extends Form implements Runnable {
     return runtime.callComponentMethod(adMobRewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
   }
   
+  static Object thunkBody25()
+  {
+    return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, space4HeightValue, numberTypeSym);
+  }
+  
   static Object thunkBody26()
   {
     return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, space4HeightValue, numberTypeSym);
@@ -1489,7 +1494,10 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody27()
   {
-    return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, space4HeightValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, whiteBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, arrangement2HeightValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
   }
   
   static Object thunkBody28()
@@ -1502,19 +1510,11 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody29()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, whiteBackgroundColor, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, arrangement2HeightValue, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
-  }
-  
-  static Object thunkBody30()
-  {
     runtime.setAndCoerceProperty$Ex(lottie2Sym, heightSym, lottie2HeightValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(lottie2Sym, sourceSym, "16852-home-button.json", textTypeSym);
   }
   
-  static Object thunkBody31()
+  static Object thunkBody30()
   {
     runtime.setAndCoerceProperty$Ex(lottie2Sym, heightSym, lottie2HeightValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(lottie2Sym, sourceSym, "16852-home-button.json", textTypeSym);
@@ -1532,12 +1532,12 @@ public class exit extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lottie2Location, "open another screen");
   }
   
-  static Object thunkBody32()
+  static Object thunkBody31()
   {
     return runtime.setAndCoerceProperty$Ex(lottie3Sym, sourceSym, "38063-log-out.json", textTypeSym);
   }
   
-  static Object thunkBody33()
+  static Object thunkBody32()
   {
     return runtime.setAndCoerceProperty$Ex(lottie3Sym, sourceSym, "38063-log-out.json", textTypeSym);
   }
@@ -1554,6 +1554,11 @@ public class exit extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
+  static Object thunkBody33()
+  {
+    return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, space3HeightValue, numberTypeSym);
+  }
+  
   static Object thunkBody34()
   {
     return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, space3HeightValue, numberTypeSym);
@@ -1561,18 +1566,13 @@ public class exit extends Form implements Runnable {
   
   static Object thunkBody35()
   {
-    return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, space3HeightValue, numberTypeSym);
-  }
-  
-  static Object thunkBody36()
-  {
     runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, scrollbarSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, zoomEnabledSym, Boolean.FALSE, booleanTypeSym);
   }
   
-  static Object thunkBody37()
+  static Object thunkBody36()
   {
     runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, scrollbarSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -1584,13 +1584,13 @@ public class exit extends Form implements Runnable {
    * Clock1 starts disabled and only runs while the app is in the foreground. exit$Initialize is
    * what turns it on.
    */
-  static Object thunkBody38()
+  static Object thunkBody37()
   {
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
   }
   
-  static Object thunkBody39()
+  static Object thunkBody38()
   {
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
@@ -1607,13 +1607,13 @@ public class exit extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody40()
+  static Object thunkBody39()
   {
     runtime.setAndCoerceProperty$Ex(clock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
   }
   
-  static Object thunkBody41()
+  static Object thunkBody40()
   {
     runtime.setAndCoerceProperty$Ex(clock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
@@ -1632,14 +1632,14 @@ public class exit extends Form implements Runnable {
   /**
    * Clock3 starts disabled with a 2000 ms interval. It only runs once Lottie2$Click enables it.
    */
-  static Object thunkBody42()
+  static Object thunkBody41()
   {
     runtime.setAndCoerceProperty$Ex(clock3Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock3Sym, timerIntervalSym, timerIntervalValue, numberTypeSym);
   }
   
-  static Object thunkBody43()
+  static Object thunkBody42()
   {
     runtime.setAndCoerceProperty$Ex(clock3Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
@@ -1657,12 +1657,12 @@ public class exit extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
-  static Object thunkBody44()
+  static Object thunkBody43()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdUpperSym, "ca-app-pub-0000000000000000/1000000003", textTypeSym);
   }
   
-  static Object thunkBody45()
+  static Object thunkBody44()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdUpperSym, "ca-app-pub-0000000000000000/1000000003", textTypeSym);
   }
@@ -1677,12 +1677,12 @@ public class exit extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody46()
+  static Object thunkBody45()
   {
     return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000004", textTypeSym);
   }
   
-  static Object thunkBody47()
+  static Object thunkBody46()
   {
     return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1000000004", textTypeSym);
   }
