@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -369,9 +368,8 @@ public class exit extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // The source-location property labels this thunk in error reports. The thunk yields null and
     // supplies the value of *the-null-value* in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     exit$Initialize = new ModuleMethod(frame, 20, exitInitializeSym, 0);
@@ -446,13 +444,8 @@ public class exit extends Form implements Runnable {
    * value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
     // The message is formatted even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
   
@@ -461,16 +454,7 @@ public class exit extends Form implements Runnable {
    * made it, and when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int envIsNull;
-    if (form$Mnenvironment == null) {
-      envIsNull = 1;
-    } else {
-      envIsNull = 0;
-    }
-    // envIsNull 0 gives (0 + 1) & 1 = 1, so the environment is present. envIsNull 1 gives 2 & 1 =
-    // 0, so it is absent and the isBound call is skipped.
-    boolean envPresent = (envIsNull + 1 & 1) != 0;
-    if (envPresent ? form$Mnenvironment.isBound(name) : envPresent) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -488,12 +472,7 @@ public class exit extends Form implements Runnable {
    * Same contract as addToFormEnvironment, but for the separate "<form>-global-vars" environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -570,8 +549,7 @@ public class exit extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -596,12 +574,7 @@ public class exit extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default for an unbound name, so a missing generic handler is a
     // silent no-op.
@@ -614,8 +587,7 @@ public class exit extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -676,16 +648,15 @@ public class exit extends Form implements Runnable {
       // is called for it. addToEvents prepends, so this loop walks the pairs newest first.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr())
       {
-        Object current = rest;
         try
         {
           // A malformed, improper list surfaces as a WrongType naming the bad tail rather than as
           // a bare ClassCastException. The later loops follow the same pattern.
-          pair = (Pair)current;
+          pair = (Pair)rest;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "arg0", -2, current);
+          throw new WrongType(castException, "arg0", -2, rest);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -703,20 +674,16 @@ public class exit extends Form implements Runnable {
         addToGlobalVars(nullValueSym, thunk1);
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr())
         {
-          Object current = rest;
           try
           {
-            pair = (Pair)current;
+            pair = (Pair)rest;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, current);
+            throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is not used in this loop; only container, type and name matter for
-          // construction.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must be the form or a component created earlier in this same loop. An
@@ -732,17 +699,15 @@ public class exit extends Form implements Runnable {
           // source against this binding by identity.
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = globalVars; rest != LList.Empty; rest = pair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr())
         {
-          Object current = rest;
           try
           {
-            pair = (Pair)current;
+            pair = (Pair)rest;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, current);
+            throw new WrongType(castException, "arg0", -2, rest);
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -753,14 +718,13 @@ public class exit extends Form implements Runnable {
         }
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr())
         {
-          Object current = rest;
           try
           {
-            pair = (Pair)current;
+            pair = (Pair)rest;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, current);
+            throw new WrongType(castException, "arg0", -2, rest);
           }
           // Forces each deferred Promise. In the packaged build this is where the form's own
           // properties from thunk2 take effect, after its children exist.
@@ -768,17 +732,15 @@ public class exit extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr())
         {
-          Object current = rest;
           try
           {
-            pair = (Pair)current;
+            pair = (Pair)rest;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, current);
+            throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, such as
           // Horizontal_Arrangement6 or Network1. Its thunk is skipped.
@@ -788,18 +750,16 @@ public class exit extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr())
         {
-          Object current = rest;
           try
           {
-            pair = (Pair)current;
+            pair = (Pair)rest;
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, current);
+            throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, so an Initialize
           // handler sees the final designer state of all components.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -848,17 +808,12 @@ public class exit extends Form implements Runnable {
     Consumer result = context.consumer;
     // The runtime module must be initialised before its static state, such as the REPL flag, is
     // read below.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "exit". The globals environment gets
     // the same name plus "-global-vars", giving "exit-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    Object[] globalEnvNameParts = new Object[2];
-    globalEnvNameParts[0] = misc.symbol$To$String(formNameSym);
-    globalEnvNameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(globalEnvNameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSym), "-global-vars" }).toString());
     // Cleared so code running during recording cannot reach a half-built screen through the static
     // handle.
     exit = null;
@@ -868,8 +823,7 @@ public class exit extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In REPL mode the form properties are applied immediately. Otherwise they are wrapped in a
     // Promise and applied in $define after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1720,22 +1674,18 @@ public class exit extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty)
       {
-        Object current = rest;
         Pair pair;
         try
         {
-          pair = (Pair)current;
+          pair = (Pair)rest;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "arg0", -2, current);
+          throw new WrongType(castException, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object element = pair.getCar();
@@ -1752,7 +1702,7 @@ public class exit extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
