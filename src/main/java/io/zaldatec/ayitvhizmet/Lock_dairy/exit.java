@@ -161,7 +161,7 @@ public class exit extends Form implements Runnable {
   static final SimpleSymbol onDisconnectSym;
   static final SimpleSymbol network1OnDisconnectSym;
   static final SimpleSymbol textTypeSym;
-  static final PairWithPosition networkBackLocation;
+  static final PairWithPosition network1ArgTypes;
   static final FString networkClassName2;
   static final SimpleSymbol network1Sym;
   static final FString networkClassName;
@@ -206,7 +206,7 @@ public class exit extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement8Sym;
   static final FString horizontalArrangementClassName3;
   static final SimpleSymbol lottie2ClickSym;
-  static final PairWithPosition lottie2Location;
+  static final PairWithPosition lottie2ArgTypes;
   static final SimpleSymbol clock3Sym;
   static final FString kodularLottieClassName4;
   static final IntNum lottie2HeightValue;
@@ -225,7 +225,7 @@ public class exit extends Form implements Runnable {
   static final SimpleSymbol space4Sym;
   static final FString spaceViewClassName5;
   static final SimpleSymbol lottie1ClickSym;
-  static final PairWithPosition lottie1Location;
+  static final PairWithPosition lottie1ArgTypes;
   static final FString kodularLottieClassName6;
   static final SimpleSymbol sourceSym;
   static final IntNum lottie1HeightValue;
@@ -237,7 +237,7 @@ public class exit extends Form implements Runnable {
   static final FString horizontalArrangementClassName10;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol label1ClickSym;
-  static final PairWithPosition goToUrlLocation;
+  static final PairWithPosition label1ArgTypes;
   static final SimpleSymbol goToUrlSym;
   static final SimpleSymbol adMobRewardedVideo1Sym;
   static final SimpleSymbol adMobInterstitial1Sym;
@@ -285,7 +285,7 @@ public class exit extends Form implements Runnable {
   static final FString verticalArrangementClassName;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol exitBackPressedSym;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol exitInitializeSym;
   static final SimpleSymbol adMobBanner6Sym;
@@ -1240,13 +1240,13 @@ public class exit extends Form implements Runnable {
   }
   
   /**
-   * Back does not close this screen by itself; it opens Screen1. The location argument ties any
-   * error to the originating block.
+   * Back does not close this screen by itself; it opens Screen1. The argument types, (text), also
+   * carry the block's source position.
    */
   public Object exit$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedArgTypes, "open another screen");
   }
   
   /**
@@ -1395,7 +1395,7 @@ public class exit extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(adsIntertisialSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobRewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(web_Viewer1Sym, goToUrlSym, LList.list1("https://poki.com/"), goToUrlLocation);
+    return runtime.callComponentMethod(web_Viewer1Sym, goToUrlSym, LList.list1("https://poki.com/"), label1ArgTypes);
   }
   
   static Object thunkBody21()
@@ -1431,7 +1431,7 @@ public class exit extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(web_Viewer1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(adsIntertisialSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    runtime.callComponentMethod(web_Viewer1Sym, goToUrlSym, LList.list1("https://poki.com/"), lottie1Location);
+    runtime.callComponentMethod(web_Viewer1Sym, goToUrlSym, LList.list1("https://poki.com/"), lottie1ArgTypes);
     runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobRewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
   }
@@ -1483,7 +1483,7 @@ public class exit extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lottie2Location, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), lottie2ArgTypes, "open another screen");
   }
   
   static Object thunkBody31()
@@ -1653,7 +1653,7 @@ public class exit extends Form implements Runnable {
   public Object Network1$OnDisconnect() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NETT"), networkBackLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NETT"), network1ArgTypes, "open another screen");
   }
   
   /**
@@ -1751,7 +1751,7 @@ public class exit extends Form implements Runnable {
       onDisconnectSym = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectSym = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
       textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      networkBackLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 1105995);
+      network1ArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 1105995);
       networkClassName2 = new FString("com.google.appinventor.components.runtime.Network");
       network1Sym = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
       networkClassName = new FString("com.google.appinventor.components.runtime.Network");
@@ -1797,7 +1797,7 @@ public class exit extends Form implements Runnable {
       horizontalArrangement8Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lottie2ClickSym = (SimpleSymbol)new SimpleSymbol("Lottie2$Click").readResolve();
-      lottie2Location = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 721111);
+      lottie2ArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 721111);
       clock3Sym = (SimpleSymbol)new SimpleSymbol("Clock3").readResolve();
       kodularLottieClassName4 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       lottie2HeightValue = IntNum.make(90);
@@ -1816,7 +1816,7 @@ public class exit extends Form implements Runnable {
       space4Sym = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
       spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       lottie1ClickSym = (SimpleSymbol)new SimpleSymbol("Lottie1$Click").readResolve();
-      lottie1Location = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 573716);
+      lottie1ArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 573716);
       kodularLottieClassName6 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       sourceSym = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
       lottie1HeightValue = IntNum.make(150);
@@ -1828,7 +1828,7 @@ public class exit extends Form implements Runnable {
       horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       label1ClickSym = (SimpleSymbol)new SimpleSymbol("Label1$Click").readResolve();
-      goToUrlLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 491952);
+      label1ArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 491952);
       goToUrlSym = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       adMobRewardedVideo1Sym = (SimpleSymbol)new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
       adMobInterstitial1Sym = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -1878,7 +1878,7 @@ public class exit extends Form implements Runnable {
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       exitBackPressedSym = (SimpleSymbol)new SimpleSymbol("exit$BackPressed").readResolve();
-      backPressedLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 102478);
+      backPressedArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1639223349238_0.38995029711618323-0/youngandroidproject/../src/io/zaldatec/sampleuser/Lock_dairy/exit.yail", 102478);
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       exitInitializeSym = (SimpleSymbol)new SimpleSymbol("exit$Initialize").readResolve();
       adMobBanner6Sym = (SimpleSymbol)new SimpleSymbol("AdMob_Banner6").readResolve();
