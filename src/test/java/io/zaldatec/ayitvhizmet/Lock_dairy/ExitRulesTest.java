@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The rules, branches and error paths that the exit screen's jobs rest on. */
+/** The rules, branches and error paths that the exit screen's work rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitRulesTest {
   static Procedure thrower(RuntimeException error) {

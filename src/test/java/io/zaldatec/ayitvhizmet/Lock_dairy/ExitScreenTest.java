@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The jobs of the exit screen, each driven from the screen's own start. */
+/** What the exit screen does, each driven from the screen's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitScreenTest {
   static ActivityController<exit> controller() {
