@@ -25,6 +25,7 @@ import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +54,7 @@ public class ExitScreenTest {
   }
 
   static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    return misc.string$To$Symbol(name);
   }
 
   /** A procedure that records the arguments of each call. */
